@@ -47,7 +47,8 @@ class DynamicSplashDownLoadTest {
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
 
     private fun launch(): Pair<MainActivity, Dialog> =
-            Pair(Robolectric.setupActivity(MainActivity::class.java), ShadowDialog.getLatestDialog())
+            Pair(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
+                    ShadowDialog.getLatestDialog())
 
     private fun awaitLog(priority: Int) {
         val deadline = System.currentTimeMillis() + 10_000

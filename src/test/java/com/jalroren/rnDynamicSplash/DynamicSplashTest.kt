@@ -31,7 +31,8 @@ class DynamicSplashTest {
     fun decodeLikeADevice() = ShadowBitmapFactory.setAllowInvalidImageData(false)
 
     private fun launch(): Pair<MainActivity, Dialog> =
-            Pair(Robolectric.setupActivity(MainActivity::class.java), ShadowDialog.getLatestDialog())
+            Pair(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
+                    ShadowDialog.getLatestDialog())
 
     private fun store(key: String, value: String) =
             Config.setSharedValue(RuntimeEnvironment.getApplication(), key, value)

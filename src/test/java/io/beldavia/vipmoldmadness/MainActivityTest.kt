@@ -26,7 +26,7 @@ class MainActivityTest {
 
     @Test
     fun startShowsTheSplashOverTheApp() {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Started ${activity.javaClass.name} with the splash on screen")
 
         assertNotNull(activity.findViewById<CardView>(R.id.cardview_id))

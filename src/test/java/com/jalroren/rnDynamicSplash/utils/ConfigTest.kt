@@ -12,11 +12,11 @@ class ConfigTest {
 
     @Test
     fun storedValueIsReadByALaterLaunchAndAnUnsetKeyReadsEmpty() {
-        val first = Robolectric.setupActivity(MainActivity::class.java)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Config.setSharedValue(first, "indicatorColor", "#123456")
         first.finish()
 
-        val later = Robolectric.setupActivity(MainActivity::class.java)
+        val later = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("#123456", Config.getSharedValue(later, "indicatorColor"))
         assertEquals("", Config.getSharedValue(later, "neverStored"))
     }
