@@ -35,7 +35,7 @@ class DynamicSplash(activity: Activity?, context: Context, config: Config) {
                 mSplashImage = mDialog!!.findViewById(R.id.dynamicSplash_id)
                 mSplashImage!!.setBackgroundColor(Color.TRANSPARENT)
 
-                val setDialogImage = DynamicSplashDownLoad.setDialogImage(activity!!, mSplashImage!!)
+                val setDialogImage = DynamicSplashDownLoad.setDialogImage(activity, mSplashImage!!)
                 // Set again after setDialogImage, so the check below always reads "1".
                 mConfig.dynamicShow = "1"
 
@@ -50,12 +50,12 @@ class DynamicSplash(activity: Activity?, context: Context, config: Config) {
                 cv.setBackgroundColor(Color.TRANSPARENT)
                 Log.i("cardView.layoutParams", mConfig.splashScreenType)
                 Log.i("cardView.layoutParamsssss", (mConfig.splashScreenType == "image/graphic").toString())
-                Log.i("cardView.layoutParams", mConfig.dynamicShow.toString())
+                Log.i("cardView.layoutParams", mConfig.dynamicShow)
                 Log.i("cardView.layoutParams", isDynamicEnabled.toString())
 
                 if (isDynamicEnabled) {
                     if (mConfig.splashScreenType.equals("ss_logo", ignoreCase = true)) {
-                        val density = context.getResources().displayMetrics.density
+                        val density = context.resources.displayMetrics.density
                         // Converts dp to px with rounding: at density 2.0, 160 dp gives 320 px and
                         // the radius 8 dp gives 16.5 px.
                         val size = (160 * density + 0.5f).toInt()
