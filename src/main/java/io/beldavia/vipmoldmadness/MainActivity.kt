@@ -17,9 +17,8 @@ class MainActivity : ReactActivity() {
     // The splash layout is set before super.onCreate starts React Native, so it is already on
     // screen.
     setContentView(R.layout.splash_dynamic)
-    var config: Config = Config()
     // Shows the dynamic splash before React Native takes over the activity
-    DynamicSplash(this, applicationContext, config)
+    DynamicSplash(this, applicationContext, Config())
     // Called last, after the splash is in place.
     super.onCreate(savedInstanceState)
   }
