@@ -35,7 +35,7 @@ class DynamicSplash(activity: Activity?, context: Context, config: Config) {
                 mSplashImage = mDialog!!.findViewById(R.id.dynamicSplash_id)
                 mSplashImage!!.setBackgroundColor(Color.TRANSPARENT)
 
-                val setDialogImage = DynamicSplashDownLoad.setDialogImage(activity, mSplashImage!!)
+                val hasDialogImage = DynamicSplashDownLoad.setDialogImage(activity, mSplashImage!!)
                 // Set again after setDialogImage, so the check below always reads "1".
                 mConfig.dynamicShow = "1"
 
@@ -68,16 +68,16 @@ class DynamicSplash(activity: Activity?, context: Context, config: Config) {
                     Log.i("cardView.layoutParams", "set layoutt params")
                     // Unlike the "ss_logo" check, this match is case-sensitive.
                     if (mConfig.splashScreenType == "image/graphic") {
-                        val layoutParams1 = FrameLayout.LayoutParams(
+                        val matchParentParams = FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.MATCH_PARENT,
                                 FrameLayout.LayoutParams.MATCH_PARENT
                         )
-                        mSplashImage?.setLayoutParams(layoutParams1)
+                        mSplashImage?.setLayoutParams(matchParentParams)
                     }
                 }
 
                 // Falls back to the bundled logo when no image was applied.
-                if (!setDialogImage || !isDynamicEnabled) {
+                if (!hasDialogImage || !isDynamicEnabled) {
                     mSplashImage!!.setBackgroundResource(R.mipmap.bootsplash_logo)
                 }
 
