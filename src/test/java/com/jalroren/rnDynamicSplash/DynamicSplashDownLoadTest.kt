@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import android.widget.ImageView
 import com.sun.net.httpserver.HttpServer
-import io.beldavia.vipmoldmadness.MainActivity
 import io.beldavia.vipmoldmadness.R
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -17,10 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBitmapFactory
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +43,6 @@ class DynamicSplashDownLoadTest {
 
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
 
-    private fun launch(): Pair<MainActivity, Dialog> =
-            Pair(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
-                    ShadowDialog.getLatestDialog())
-
     private fun awaitLog(priority: Int) {
         val deadline = System.currentTimeMillis() + 10_000
         while (ShadowLog.getLogsForTag("DynamicSplashDownLoad").none { it.type == priority }) {
@@ -65,13 +58,13 @@ class DynamicSplashDownLoadTest {
 
     @Test
     fun downloadedImageShowsOnTheNextSplashAndAFailedOneKeepsIt() {
-        val (activity, _) = launch()
+        val (activity, _) = launchMainActivity()
         DynamicSplash.mDynamicSplash.downloadSplash(activity, url("/splash.png"))
         awaitLog(Log.INFO)
-        assertEquals(Pair(3, 5), shownImageSize(launch().second))
+        assertEquals(Pair(3, 5), shownImageSize(launchMainActivity().second))
 
         DynamicSplash.mDynamicSplash.downloadSplash(activity, url("/missing.png"))
         awaitLog(Log.ERROR)
-        assertEquals(Pair(3, 5), shownImageSize(launch().second))
+        assertEquals(Pair(3, 5), shownImageSize(launchMainActivity().second))
     }
 }

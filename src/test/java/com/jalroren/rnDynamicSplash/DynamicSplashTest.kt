@@ -24,27 +24,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 
+/** Starts MainActivity as Android does and returns it with the splash dialog it showed. */
+internal fun launchMainActivity(): Pair<MainActivity, Dialog> =
+        Pair(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
+                ShadowDialog.getLatestDialog())
+
 @RunWith(RobolectricTestRunner::class)
 class DynamicSplashTest {
 
     @Before
     fun decodeLikeADevice() = ShadowBitmapFactory.setAllowInvalidImageData(false)
 
-    private fun launch(): Pair<MainActivity, Dialog> =
-            Pair(Robolectric.buildActivity(MainActivity::class.java).setup().get(),
-                    ShadowDialog.getLatestDialog())
-
     private fun store(key: String, value: String) =
             Config.setSharedValue(RuntimeEnvironment.getApplication(), key, value)
 
     @Test
     fun hideDismissesOnceAndFallsBackToTheShownActivity() {
-        val (activity, dialog) = launch()
+        val (activity, dialog) = launchMainActivity()
         DynamicSplash.mDynamicSplash.hide(activity)
         assertFalse(dialog.isShowing)
         DynamicSplash.mDynamicSplash.hide(activity)
 
-        val (_, second) = launch()
+        val (_, second) = launchMainActivity()
         assertTrue(second.isShowing)
         DynamicSplash.mDynamicSplash.hide(null)
         assertFalse(second.isShowing)
@@ -52,7 +53,7 @@ class DynamicSplashTest {
 
     @Test
     fun nothingIsBuiltOnAFinishingActivity() {
-        val (activity, dialog) = launch()
+        val (activity, dialog) = launchMainActivity()
         activity.finish()
         DynamicSplash(activity, activity, Config())
         assertSame(dialog, ShadowDialog.getLatestDialog())
@@ -61,7 +62,7 @@ class DynamicSplashTest {
     @Test
     fun storedSplashTypeShapesTheCard() {
         store("splashScreenType", "SS_LOGO")
-        val (activity, logo) = launch()
+        val (activity, logo) = launchMainActivity()
         val card = logo.findViewById<CardView>(R.id.cardview_id)
         val density = activity.resources.displayMetrics.density
         assertEquals((160 * density + 0.5f).toInt(), card.layoutParams.width)
@@ -69,7 +70,7 @@ class DynamicSplashTest {
         assertEquals(8 * density + 0.5f, card.radius, 0.001f)
 
         store("splashScreenType", "image/graphic")
-        val (_, graphic) = launch()
+        val (_, graphic) = launchMainActivity()
         assertNotSame(logo, graphic)
         val image = graphic.findViewById<ImageView>(R.id.dynamicSplash_id)
         assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, image.layoutParams.width)
@@ -80,12 +81,12 @@ class DynamicSplashTest {
 
     @Test
     fun firstLoadTextShowsOnTheFirstLaunchOnly() {
-        val (activity, first) = launch()
+        val (activity, first) = launchMainActivity()
         assertEquals(activity.getString(R.string.first_load_content),
                 first.findViewById<TextView>(R.id.first_load_content).text.toString())
         assertEquals("true", Config.getSharedValue(activity, "firstLoad"))
 
-        val (_, second) = launch()
+        val (_, second) = launchMainActivity()
         assertEquals("", second.findViewById<TextView>(R.id.first_load_content).text.toString())
     }
 
@@ -93,7 +94,7 @@ class DynamicSplashTest {
     fun indicatorColourReachesThePageOnceLoaded() {
         for ((stored, expected) in listOf(null to "#202223", "#FF0000" to "#FF0000")) {
             if (stored != null) store("indicatorColor", stored)
-            val (_, dialog) = launch()
+            val (_, dialog) = launchMainActivity()
             val webView = dialog.findViewById<WebView>(R.id.webView_indicator)
             val page = shadowOf(webView).lastLoadedUrl
             shadowOf(webView).webViewClient.onPageFinished(webView, page)
